@@ -12,6 +12,7 @@ public class ReadInfo {
         MARKET_GOOGLEPLAY,
         MARKET_WANDOUJIA,
         MARKET_MIX,
+        MARKET_COOLAPK,
         NEW,
     }
 
@@ -100,6 +101,12 @@ public class ReadInfo {
                 // Only this market sets the version number, and a response body that is not an
                 // integer throws NumberFormatException.
                 ui.mVersionNumber = Integer.valueOf(Jsoup.connect("http://radio-version.example/radio").get().text());
+                break;
+            case MARKET_COOLAPK:
+                doc = Jsoup.connect("https://www.coolapk.com/apk/" + packageName).get();
+                ui.mVersionName = doc.select("span[class=version]").get(0).text();
+                // The change lines stand one to a line in the listing, and wholeText keeps them so.
+                ui.mChangeLog = doc.select("div[class=changelog]").get(0).wholeText();
                 break;
             case NEW:
                 doc = Jsoup.connect("http://www.radio-station.example/content.php?view_group=1&view_type=" + packageName + "&view_mode=all&page=1").get();
