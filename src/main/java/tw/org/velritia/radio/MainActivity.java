@@ -3705,8 +3705,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Same thread-then-UI pattern as check2, but it uses ReadInfo and shows program information
-     * rather than update details.
+     * Same thread-then-UI pattern as check2, but it shows program information rather than update
+     * details.
      */
     public void readinfo(final ReadInfo.Market market, final String pkg) {
 
