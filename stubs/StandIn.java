@@ -122,14 +122,14 @@ public class StandIn {
                 }
                 app = app(path.substring(6));
                 return "<html><body><div class=\"con\">版本：" + escape(app.get(0)) + "</div><div class=\"con\">"
-                        + String.join("<br>", escapeAll(app.subList(2, app.size()))) + "</div></body></html>";
+                        + changes(app, "<br>") + "</div></body></html>";
             case "www.coolapk.com":
                 if (!path.startsWith("/apk/")) {
                     return null;
                 }
                 app = app(path.substring(5));
                 return "<html><body><span class=\"version\">" + escape(app.get(0)) + "</span><div class=\"changelog\">"
-                        + String.join("\n", escapeAll(app.subList(2, app.size()))) + "</div></body></html>";
+                        + changes(app, "\n") + "</div></body></html>";
             default:
                 return null;
         }
@@ -173,12 +173,13 @@ public class StandIn {
         return Files.readAllLines(data.resolve("apps").resolve(packageName + ".txt"));
     }
 
-    static List<String> escapeAll(List<String> lines) {
-        List<String> escaped = new ArrayList<>();
-        for (String line : lines) {
-            escaped.add(escape(line));
+    /** The listing's change lines, escaped and joined. */
+    static String changes(List<String> app, String separator) {
+        List<String> lines = new ArrayList<>();
+        for (String line : app.subList(2, app.size())) {
+            lines.add(escape(line));
         }
-        return escaped;
+        return String.join(separator, lines);
     }
 
     static String escape(String text) {

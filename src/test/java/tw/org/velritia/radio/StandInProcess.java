@@ -18,6 +18,10 @@ final class StandInProcess {
     private static Process process;
     private static Path served;
 
+    static {
+        Runtime.getRuntime().addShutdownHook(new Thread(StandInProcess::down));
+    }
+
     static synchronized void up(Path data) throws IOException {
         if (process != null && process.isAlive() && data.equals(served)) {
             return;
@@ -27,7 +31,6 @@ final class StandInProcess {
         process = new ProcessBuilder(java, "stubs/StandIn.java", data.toString(), "target/standin.jks", "changeit")
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         served = data;
-        Runtime.getRuntime().addShutdownHook(new Thread(StandInProcess::down));
         String line = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8)).readLine();
         if (line == null || !line.startsWith("stand-in up")) {
             down();
