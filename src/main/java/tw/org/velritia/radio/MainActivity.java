@@ -78,19 +78,19 @@ public class MainActivity extends AppCompatActivity
                 String JM6 = getResources().getString(R.string.JM6);
                 String JM7 = getResources().getString(R.string.JM7);
 
-                if (item == JM1) {
+                if (item.equals(JM1)) {
                     MainActivity.this.JM1();
-                } else if (item == JM2) {
+                } else if (item.equals(JM2)) {
                     MainActivity.this.JM2();
-                }  else if (item == JM3) {
+                }  else if (item.equals(JM3)) {
                     MainActivity.this.JM3();
-                }  else if (item == JM4) {
+                }  else if (item.equals(JM4)) {
                     MainActivity.this.JM4();
-                }  else if (item == JM5) {
+                }  else if (item.equals(JM5)) {
                     MainActivity.this.JM5();
-                } else if (item == JM6) {
+                } else if (item.equals(JM6)) {
                     MainActivity.this.JM6();
-                } else if (item == JM7) {
+                } else if (item.equals(JM7)) {
                     MainActivity.this.JM7();
                 }
             }

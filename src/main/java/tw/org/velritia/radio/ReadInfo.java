@@ -119,9 +119,9 @@ public class ReadInfo {
                 }
                 ui.mVersionName = doc.select("td[class=text_c000000_p11]").get(0).text().replaceAll(" ","");
                 String cellHtml = doc.select("td[class=text_c000000_p11]").get(0).html();
-                // Strips the anchor tail around the title, so only the relative link target stays
-                // before the images.
-                String withoutTitle = cellHtml.replaceAll("\" target=\"_top\"><font color=\"#000000\">" + ui.mVersionName + "</font></a>","");
+                // Strips the anchor tail around the title, taken literally as the cell writes it, so
+                // only the relative link target stays before the images.
+                String withoutTitle = cellHtml.replace("\" target=\"_top\"><font color=\"#000000\">" + doc.select("td[class=text_c000000_p11] font").get(0).html() + "</font></a>","");
                 String withoutImages = withoutTitle.replaceAll("<img src=\"images/spacer.gif\" width=\"5\" height=\"1\"><img src=\"images/new.gif\" width=\"22\" height=\"9\">","");
                 // Once the opening tag is removed, the remaining relative path is joined to the
                 // site host.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -97,6 +98,13 @@ public class MainActivityTest {
         assertTrue(shown(activity, R.id.JMt16));
         assertFalse(shown(activity, R.id.JMt35));
         assertFalse(shown(activity, R.id.JMt38));
+
+        // Day names equal to the JM strings but not the same objects choose their day too.
+        spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item,
+                new String[] {new String(activity.getString(R.string.JM7)), new String(activity.getString(R.string.JM1))}));
+        spinner.setSelection(1);
+        App.idle();
+        assertEquals(HOST_OF_ROW_2[1], text(activity, R.id.JMd2));
     }
 
     @Test

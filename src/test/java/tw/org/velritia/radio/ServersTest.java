@@ -42,11 +42,11 @@ public class ServersTest {
         StandInProcess.write(APP, "3.0", "30");
         StandInProcess.write("programmes/19.txt",
                 "2024-03-04\t恆久的愛\t經文：約翰一書4:7-12",
-                "2024-03-05\t黑暗中的光\t經文：約翰福音1:1-5 光照在黑暗裡 靈命日糧連結網址 http://traditional-odb.org/",
+                "2024-03-05\t黑暗中的光 (上)\t經文：約翰福音1:1-5 光照在黑暗裡 靈命日糧連結網址 http://traditional-odb.org/",
                 "2024-03-01\t舊的一期\t舊的內容");
         Dialog notes = programmeNotes(App.launch(), 18);
         assertEquals("2024-03-05", App.title(notes));
-        assertEquals("黑暗中的光\n經文：約翰福音1:1-5\n\n光照在黑暗裡\n\n", App.message(notes));
+        assertEquals("黑暗中的光(上)\n經文：約翰福音1:1-5\n\n光照在黑暗裡\n\n", App.message(notes));
     }
 
     @Test
