@@ -16,9 +16,6 @@ public class ReadInfo {
         NEW,
     }
 
-    private static class Int {
-    }
-
     public static class UpdateInfo {
 
         private String mPackageName;
