@@ -100,14 +100,9 @@ public class MainActivity extends AppCompatActivity
             }
         });
         SharedPreferences prefs = getSharedPreferences("date", MODE_PRIVATE);
-        int year = prefs.getInt("year", 0);
-        String month = prefs.getString("month", "");
-        String days = prefs.getString("days", "");
-        int primday = prefs.getInt("today", 0);
 
         SharedPreferences.Editor editor = prefs.edit();
-        // The previous "today" value has already been read above, so it must be read before this
-        // overwrite. commit() writes synchronously.
+        // commit() writes synchronously.
         editor.putInt("today", weekDay);
         editor.commit();
 
@@ -123,8 +118,6 @@ public class MainActivity extends AppCompatActivity
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        Calendar calendar = Calendar.getInstance();
-        int year1 = calendar.get(Calendar.DAY_OF_WEEK);
         check(ReadInfo.Market.MARKET_MIX, PACKAGENAME);
 
     }
