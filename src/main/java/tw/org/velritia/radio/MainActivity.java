@@ -1355,10 +1355,6 @@ public class MainActivity extends AppCompatActivity
      * Handles the navigation drawer: saves the chosen program index, starts the
      * matching stream or shows the program details, and dispatches the remaining
      * menu entries.
-     */
-
-	
-	/**
 	 * Every branch ends by reopening the drawer and returning true, so the menu stays visible even
 	 * after an entry has started another activity.
 	 */
@@ -1562,11 +1558,6 @@ public class MainActivity extends AppCompatActivity
 		// Returning true marks the tapped item as handled and selected.
 		return true;
 	}
-
-    /**
-     * Besides filling the schedule table and showing tips, this activity implements the navigation
-     * drawer's item-selection listener interface.
-     */
 
     /*
     *   Tip dialogs
@@ -1858,8 +1849,6 @@ public class MainActivity extends AppCompatActivity
      * Schedule methods in this activity write fixed text into the shared JMt/JMn/JMd rows and adjust
      * row visibility. The rows keep whatever state the last schedule left, so each schedule method
      * resets the rows it depends on.
-     */
-    /**
      * Writes one fixed schedule into the rows of the current layout, one column at a time. Row n
      * of the time (JMt), name (JMn) and detail (JMd) columns form one entry. Adding, removing or
      * shifting an entry means changing the same index in all three blocks. Every id must exist in
@@ -2409,10 +2398,6 @@ public class MainActivity extends AppCompatActivity
             d38.setVisibility(View.GONE);
         }
     }
-
-    /**
-     * The activity also receives navigation drawer selections through the implemented listener.
-     */
 
     /**
      * Fills the schedule table with one fixed set of hard-coded rows. Row k uses JMt{k} for the
