@@ -1362,9 +1362,9 @@ public class MainActivity extends AppCompatActivity
 	public boolean onNavigationItemSelected(MenuItem item) {
 		// Handle navigation view item clicks here.
 		int id = item.getItemId();
-		// Opened in mode 0 (private). Only the program branches below write "select": 1 to 4 for
+		// Only the program branches below write "select": 1 to 4 for
 		// live channels, 5 to 13 for program details.
-		SharedPreferences data = getSharedPreferences("date",0);
+		SharedPreferences data = getSharedPreferences("date", MODE_PRIVATE);
 		SharedPreferences.Editor editor = data.edit();
 		
 		if (id == R.id.fm909) {
@@ -1456,7 +1456,7 @@ public class MainActivity extends AppCompatActivity
 			GVisitor();
 			Toast.makeText(getApplicationContext(), "節目名稱："+"心靈訪客"+"\n"+"主持人　：洪英正、錢玉芬"+"\n"+"節目時段：週六 22:00~23:00",Toast.LENGTH_LONG).show();
 		}else if (id == R.id.event){
-              Intent json = new Intent ("android.intent.action.VIEW", Uri.parse("http://html5.velritia.org.tw/schedulejs.html"));
+              Intent json = new Intent (Intent.ACTION_VIEW, Uri.parse("http://html5.velritia.org.tw/schedulejs.html"));
         	  startActivity(json);
 
           }else if (id == R.id.event2){
@@ -1509,18 +1509,18 @@ public class MainActivity extends AppCompatActivity
 			AlertDialog dialog = builder.create();
 			dialog.show();
           }else if(id == R.id.donate){
-			Intent json = new Intent ("android.intent.action.VIEW", Uri.parse("http://html5.velritia.org.tw/Profile.html"));
+			Intent json = new Intent (Intent.ACTION_VIEW, Uri.parse("http://html5.velritia.org.tw/Profile.html"));
 			startActivity(json);
 		}else if(id == R.id.nav_share){
 			try{
 				// The market: scheme needs a store app. startActivity throws
 				// ActivityNotFoundException when nothing handles it, and the catch then opens the
 				// same listing over https.
-				Intent x = new Intent ("android.intent.action.VIEW", Uri.parse("market://details?id=tw.org.velritia.radio"));
+				Intent x = new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=tw.org.velritia.radio"));
 				startActivity(x);
 			}
 			catch(ActivityNotFoundException e1){
-				Intent x = new Intent ("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=tw.org.velritia.radio"));
+				Intent x = new Intent (Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=tw.org.velritia.radio"));
 				startActivity(x);
 			}
 
@@ -3696,7 +3696,7 @@ public class MainActivity extends AppCompatActivity
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(MainActivity.this);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                             // The date becomes the dialog title. The message is the version name
                             // and change log separated by one newline.
                             builder.setTitle(info.getDate()).setMessage(info.getVersionName()+"\n"+info.getChangeLog()).show();
