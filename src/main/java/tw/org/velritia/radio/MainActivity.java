@@ -1376,28 +1376,28 @@ public class MainActivity extends AppCompatActivity
 
 			// The saved index matches the channel suffix: select 1 plays ch01, and so on up to 4
 			// with ch04.
-			String rtmpUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch01";
-		startMx(rtmpUrl);
+			String rtspUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch01";
+		startMx(rtspUrl);
 		 } else if (id == R.id.loveradio) {
 
             editor.putInt("select",2);
             editor.commit();
-           String rtmpUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch02";
-				startMx(rtmpUrl);
+           String rtspUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch02";
+				startMx(rtspUrl);
            
 		} else if (id == R.id.classic) {
 
             editor.putInt("select",3);
             editor.commit();
-           String rtmpUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch03";
-				startMx(rtmpUrl);
+           String rtspUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch03";
+				startMx(rtspUrl);
 
 		} else if (id == R.id.ccm) {
 
             editor.putInt("select",4);
             editor.commit();
-            String rtmpUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch04";
-				startMx(rtmpUrl);
+            String rtspUrl="rtsp://mobile.ccdntech.com/live/_definst_/vod51_Live/ch04";
+				startMx(rtspUrl);
              
 		}else if(id ==R.id.Desert){
 
@@ -1456,8 +1456,8 @@ public class MainActivity extends AppCompatActivity
 			GVisitor();
 			Toast.makeText(getApplicationContext(), "節目名稱："+"心靈訪客"+"\n"+"主持人　：洪英正、錢玉芬"+"\n"+"節目時段：週六 22:00~23:00",Toast.LENGTH_LONG).show();
 		}else if (id == R.id.event){
-              Intent json = new Intent (Intent.ACTION_VIEW, Uri.parse("http://html5.velritia.org.tw/schedulejs.html"));
-        	  startActivity(json);
+              Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse("http://html5.velritia.org.tw/schedulejs.html"));
+        	  startActivity(intent);
 
           }else if (id == R.id.event2){
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -1509,19 +1509,19 @@ public class MainActivity extends AppCompatActivity
 			AlertDialog dialog = builder.create();
 			dialog.show();
           }else if(id == R.id.donate){
-			Intent json = new Intent (Intent.ACTION_VIEW, Uri.parse("http://html5.velritia.org.tw/Profile.html"));
-			startActivity(json);
+			Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse("http://html5.velritia.org.tw/Profile.html"));
+			startActivity(intent);
 		}else if(id == R.id.nav_share){
 			try{
 				// The market: scheme needs a store app. startActivity throws
 				// ActivityNotFoundException when nothing handles it, and the catch then opens the
 				// same listing over https.
-				Intent x = new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=tw.org.velritia.radio"));
-				startActivity(x);
+				Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse("market://details?id=tw.org.velritia.radio"));
+				startActivity(intent);
 			}
 			catch(ActivityNotFoundException e1){
-				Intent x = new Intent (Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=tw.org.velritia.radio"));
-				startActivity(x);
+				Intent intent = new Intent (Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=tw.org.velritia.radio"));
+				startActivity(intent);
 			}
 
 
