@@ -136,9 +136,9 @@ public class MainActivity extends AppCompatActivity
 
     public void playstore() {
         Toast.makeText(getApplicationContext(), R.string.playstore0, Toast.LENGTH_LONG).show();
-        final String MODEL = Build.CPU_ABI;
-        boolean x86 = "x86".equals(MODEL);
-        boolean x86_64 = "x86_64".equals(MODEL);
+        final String ABI = Build.CPU_ABI;
+        boolean x86 = "x86".equals(ABI);
+        boolean x86_64 = "x86_64".equals(ABI);
         // Devices reporting an x86 or x86_64 ABI get a different download link from all other
         // ABIs.
         if (x86 | x86_64) {
